@@ -1218,6 +1218,7 @@ public class TrueNTHRole_UserGroupUtil {
 	}
 
 	public void setPersistence(TrueNTHRole_UserGroupPersistence persistence) {
+		_persistence = persistence;
 	}
 
 	/**
