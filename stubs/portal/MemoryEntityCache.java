@@ -1,0 +1,107 @@
+/**
+ * Stands in for Liferay Portal's entity cache: models kept in memory by class
+ * and primary key. Only the members that the plug-in's persistence calls do
+ * work.
+ */
+
+package portal;
+
+import com.liferay.portal.kernel.cache.PortalCache;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
+
+import java.io.Serializable;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MemoryEntityCache implements EntityCache {
+
+	@Override
+	public void clearCache() {
+		_caches.clear();
+	}
+
+	@Override
+	public void clearCache(String className) {
+		_caches.remove(className);
+	}
+
+	@Override
+	public void clearLocalCache() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public PortalCache<Serializable, Serializable> getPortalCache(
+		Class<?> clazz) {
+
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Serializable getResult(
+		boolean entityCacheEnabled, Class<?> clazz, Serializable primaryKey) {
+
+		Map<Serializable, Serializable> cache = _caches.get(clazz.getName());
+
+		if (!entityCacheEnabled || (cache == null)) {
+			return null;
+		}
+
+		return cache.get(primaryKey);
+	}
+
+	@Override
+	public void invalidate() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Serializable loadResult(
+		boolean entityCacheEnabled, Class<?> clazz, Serializable primaryKey,
+		SessionFactory sessionFactory) {
+
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void putResult(
+		boolean entityCacheEnabled, Class<?> clazz, Serializable primaryKey,
+		Serializable result) {
+
+		if (!entityCacheEnabled || (result == null)) {
+			return;
+		}
+
+		Map<Serializable, Serializable> cache = _caches.get(clazz.getName());
+
+		if (cache == null) {
+			cache = new ConcurrentHashMap<Serializable, Serializable>();
+
+			_caches.put(clazz.getName(), cache);
+		}
+
+		cache.put(primaryKey, result);
+	}
+
+	@Override
+	public void removeCache(String className) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void removeResult(
+		boolean entityCacheEnabled, Class<?> clazz, Serializable primaryKey) {
+
+		Map<Serializable, Serializable> cache = _caches.get(clazz.getName());
+
+		if (cache != null) {
+			cache.remove(primaryKey);
+		}
+	}
+
+	private final Map<String, Map<Serializable, Serializable>> _caches =
+		new ConcurrentHashMap<String, Map<Serializable, Serializable>>();
+
+}
