@@ -20,6 +20,7 @@ import java.io.Serializable;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The persistence implementation for the true n t h role_ user group service.
@@ -1078,11 +1079,13 @@ public class TrueNTHRole_UserGroupPersistenceImpl
 		}
 
 		public Object[] getValues(TrueNTHRole_UserGroup trueNTHRole_UserGroup) {
+			Map<String, Object> attributes =
+				trueNTHRole_UserGroup.getModelAttributes();
+
 			Object[] values = new Object[_columns.length];
 
 			for (int i = 0; i < _columns.length; i++) {
-				values[i] = trueNTHRole_UserGroup.getModelAttributes().get(
-					_columns[i]);
+				values[i] = attributes.get(_columns[i]);
 			}
 
 			return values;
