@@ -1,14 +1,17 @@
 /**
- * Stands in for Liferay Portal's entity cache: models kept in memory by class
- * and primary key. Only the members that the plug-in's persistence calls do
- * work.
+ * Stands in for Liferay Portal's entity cache: the cache models of models kept
+ * in memory by class and primary key, each read giving a new model. Only the
+ * members that the plug-in's persistence and the finder cache call do work.
  */
 
 package portal;
 
 import com.liferay.portal.kernel.cache.PortalCache;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.CacheModel;
 
 import java.io.Serializable;
 
@@ -49,7 +52,13 @@ public class MemoryEntityCache implements EntityCache {
 			return null;
 		}
 
-		return cache.get(primaryKey);
+		CacheModel<?> cacheModel = (CacheModel<?>)cache.get(primaryKey);
+
+		if (cacheModel == null) {
+			return null;
+		}
+
+		return (Serializable)cacheModel.toEntityModel();
 	}
 
 	@Override
@@ -62,7 +71,24 @@ public class MemoryEntityCache implements EntityCache {
 		boolean entityCacheEnabled, Class<?> clazz, Serializable primaryKey,
 		SessionFactory sessionFactory) {
 
-		throw new UnsupportedOperationException();
+		Serializable result = getResult(entityCacheEnabled, clazz, primaryKey);
+
+		if (result != null) {
+			return result;
+		}
+
+		Session session = sessionFactory.openSession();
+
+		try {
+			result = (Serializable)session.get(clazz, primaryKey);
+		}
+		finally {
+			sessionFactory.closeSession(session);
+		}
+
+		putResult(entityCacheEnabled, clazz, primaryKey, result);
+
+		return result;
 	}
 
 	@Override
@@ -82,7 +108,7 @@ public class MemoryEntityCache implements EntityCache {
 			_caches.put(clazz.getName(), cache);
 		}
 
-		cache.put(primaryKey, result);
+		cache.put(primaryKey, ((BaseModel<?>)result).toCacheModel());
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package edu.uw.cirg.truenth.sb.model.impl;
 
+import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
 
 import edu.uw.cirg.truenth.sb.model.TrueNTHRole_UserGroup;
@@ -11,11 +12,12 @@ import java.util.Map;
 
 /**
  * The model implementation of a true n t h role_ user group, mapped by
- * META-INF/portlet-hbm.xml.
+ * META-INF/portlet-hbm.xml. A copy of it is its cache model, so the entity
+ * cache holds and hands out copies.
  */
 public class TrueNTHRole_UserGroupImpl
 	extends BaseModelImpl<TrueNTHRole_UserGroup>
-	implements TrueNTHRole_UserGroup {
+	implements CacheModel<TrueNTHRole_UserGroup>, TrueNTHRole_UserGroup {
 
 	@Override
 	public long getPrimaryKey() {
@@ -110,6 +112,16 @@ public class TrueNTHRole_UserGroupImpl
 		trueNTHRole_UserGroupImpl.setLocalId(getLocalId());
 
 		return trueNTHRole_UserGroupImpl;
+	}
+
+	@Override
+	public CacheModel<TrueNTHRole_UserGroup> toCacheModel() {
+		return (TrueNTHRole_UserGroupImpl)clone();
+	}
+
+	@Override
+	public TrueNTHRole_UserGroup toEntityModel() {
+		return (TrueNTHRole_UserGroup)clone();
 	}
 
 	@Override

@@ -72,6 +72,13 @@ public class TrueNTHRole_UserGroupUtilTest {
 
 		TrueNTHRole_UserGroupUtil.updateImpl(stored);
 
+		// A change that is not stored is not read back
+
+		stored.setLocalId(109);
+
+		assertEquals(
+			101, TrueNTHRole_UserGroupUtil.findByPrimaryKey(1).getLocalId());
+
 		TrueNTHRole_UserGroupUtil.clearCache();
 
 		assertEquals(
@@ -144,7 +151,8 @@ public class TrueNTHRole_UserGroupUtilTest {
 		assertEquals(
 			0, TrueNTHRole_UserGroupUtil.countByTrueNTHRoleIdLocalId(11, 102));
 
-		// A cached model changed in memory no longer answers for its old pair
+		// A fetched model changed in memory, and not stored, leaves its pair
+		// answering with the stored row
 
 		TrueNTHRole_UserGroup changed =
 			TrueNTHRole_UserGroupUtil.fetchByTrueNTHRoleIdLocalId(10, 102);
@@ -155,6 +163,21 @@ public class TrueNTHRole_UserGroupUtilTest {
 			102,
 			TrueNTHRole_UserGroupUtil.fetchByTrueNTHRoleIdLocalId(
 				10, 102).getLocalId());
+
+		// A row read by a dynamic query and stored with another local group
+		// no longer answers for its old pair
+
+		TrueNTHRole_UserGroup moved =
+			TrueNTHRole_UserGroupUtil.findWithDynamicQuery(
+				_companyQuery(1).add(RestrictionsFactoryUtil.eq("localId", 102L))
+			).get(0);
+
+		moved.setLocalId(108);
+
+		TrueNTHRole_UserGroupUtil.update(moved);
+
+		assertNull(
+			TrueNTHRole_UserGroupUtil.fetchByTrueNTHRoleIdLocalId(10, 102));
 
 		assertEquals(
 			4,
@@ -468,9 +491,9 @@ public class TrueNTHRole_UserGroupUtilTest {
 		TrueNTHRole_UserGroupUtil.cacheResult(cached);
 		TrueNTHRole_UserGroupUtil.cacheResult(Collections.singletonList(other));
 
-		assertSame(cached, TrueNTHRole_UserGroupUtil.fetchByPrimaryKey(7));
-		assertSame(cached, TrueNTHRole_UserGroupUtil.fetchByMapId(7));
-		assertSame(
+		assertEquals(cached, TrueNTHRole_UserGroupUtil.fetchByPrimaryKey(7));
+		assertEquals(cached, TrueNTHRole_UserGroupUtil.fetchByMapId(7));
+		assertEquals(
 			cached,
 			TrueNTHRole_UserGroupUtil.fetchByTrueNTHRoleIdLocalId(20, 201));
 		assertNull(TrueNTHRole_UserGroupUtil.fetchByMapId(7, false));
@@ -482,7 +505,7 @@ public class TrueNTHRole_UserGroupUtilTest {
 
 		assertNull(TrueNTHRole_UserGroupUtil.fetchByPrimaryKey(7));
 		assertNull(TrueNTHRole_UserGroupUtil.fetchByMapId(7));
-		assertSame(other, TrueNTHRole_UserGroupUtil.fetchByPrimaryKey(8));
+		assertEquals(other, TrueNTHRole_UserGroupUtil.fetchByPrimaryKey(8));
 
 		TrueNTHRole_UserGroupUtil.clearCache();
 
